@@ -41,7 +41,7 @@ public class NativeExtension extends UnityPlayerActivity {
 	}
 
 	static public void AlertDialog(final String title, final String msg,
-			final String yflag, final String nflag, final Runnable yes,
+			final String yesText, final String noText, final Runnable yes,
 			final Runnable no) {
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(
@@ -51,13 +51,13 @@ public class NativeExtension extends UnityPlayerActivity {
 		// Back and outside taps cannot close it; only the two buttons do, each running its
 		// Runnable first.
 		builder.setCancelable(false);
-		builder.setPositiveButton(yflag, new DialogInterface.OnClickListener() {
+		builder.setPositiveButton(yesText, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int id) {
 				yes.run();
 				dialog.cancel();
 			}
 		});
-		builder.setNegativeButton(nflag, new DialogInterface.OnClickListener() {
+		builder.setNegativeButton(noText, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int id) {
 				no.run();
 				dialog.cancel();
@@ -67,7 +67,7 @@ public class NativeExtension extends UnityPlayerActivity {
 		AlertDialog alert = builder.create();
 		alert.show();
 
-		Log.e("Unity", "Show Alert Dialog: " + yflag + " " + nflag + " " + msg);
+		Log.e("Unity", "Show Alert Dialog: " + yesText + " " + noText + " " + msg);
 	}
 	
 	static public String DeviceUDID(String phone_key) {

@@ -20,7 +20,7 @@ public class NativeExtension extends UnityPlayerActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		int mode = PowerManager.SCREEN_DIM_WAKE_LOCK;
-		Log.i("Unity", "Setting wake lock to " + Integer.toString(mode));
+		Log.i("Unity", "Setting wake lock to " + mode);
 		PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
 		// Created here because onResume runs after onCreate and needs wl non-null.
 		wl = pm.newWakeLock(mode, "ActxNativeExtension");
